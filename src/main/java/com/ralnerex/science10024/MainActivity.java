@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The launcher screen: a progress bar above a web view.
+ * The launcher screen: a progress bar over a web view.
  */
 public class MainActivity extends Activity {
 
